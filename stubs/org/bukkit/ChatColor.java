@@ -4,5 +4,5 @@ package org.bukkit;
 public enum ChatColor {
     GOLD;
 
-    public String toString() { return "\u00a76"; }
+    public String toString() { return net.md_5.bungee.api.ChatColor.GOLD.toString(); }
 }
